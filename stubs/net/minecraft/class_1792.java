@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with its Settings class_1793; an item carries its food.
+// Stand-in for Minecraft's Item and its Settings.
 package net.minecraft;
 
 public record class_1792(class_4174 food) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodComponent, with its Builder class_4175.
+// Stand-in for Minecraft's FoodComponent and its Builder.
 package net.minecraft;
 
 import java.util.*;

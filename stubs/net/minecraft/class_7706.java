@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups: the keys of the creative tabs.
+// Stand-in for Minecraft's ItemGroups: creative tab keys.
 package net.minecraft;
 
 public class class_7706 {

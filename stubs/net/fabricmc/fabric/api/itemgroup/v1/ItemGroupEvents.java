@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: one event a tab, handing its listeners the tab's entries.
+// Stand-in for Fabric API's ItemGroupEvents: a tab's event, holding its entries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
