@@ -9,8 +9,8 @@ public class ModItemGroups {
      */
     public static void registerItemGroups() {
         // Lists the berries in a vanilla creative tab
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(itemGroup -> {
-            itemGroup.method_45421(ModItems.GOLDEN_BERRIES);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(entries -> {
+            entries.method_45421(ModItems.GOLDEN_BERRIES);
         });
     }
 }
